@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+public enum ChatColor { AQUA; public String toString() { return "\u00a7b"; } }
