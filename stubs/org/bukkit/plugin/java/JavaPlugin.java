@@ -16,7 +16,7 @@ public class JavaPlugin {
 		JavaPlugin plugin = new instantspawn();
 		plugin.onEnable();
 		Player player = System.out::println;
-		plugin.onCommand(player, () -> "autospawn", "autospawn", args);
+		plugin.onCommand(System.out::println, () -> "autospawn", "autospawn", args);
 		for (java.lang.reflect.Method m : listener.getClass().getMethods())
 			if (m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, (PlayerDeathEvent) () -> player);
 		plugin.onDisable();

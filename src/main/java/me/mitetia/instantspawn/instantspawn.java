@@ -22,7 +22,7 @@ public class instantspawn extends JavaPlugin implements Listener{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     	if(cmd.getName().equalsIgnoreCase("autospawn")) {
-    		Player p = (Player) sender;
+    		CommandSender p = sender;
     		// Only a single "help" argument, in any letter case, gets a reply; no arguments or any
     		// other input sends nothing.
     		if (args.length == 1 &&args[0].equalsIgnoreCase("help")) {
