@@ -21,13 +21,14 @@ public class instantspawn extends JavaPlugin implements Listener{
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     	if(cmd.getName().equalsIgnoreCase("autospawn")) {
+    		CommandSender p = sender;
     		// Only a single "help" argument, in any letter case, gets a reply; no arguments or any
     		// other input sends nothing.
     		if (args.length == 1 &&args[0].equalsIgnoreCase("help")) {
-    	sender.sendMessage(ChatColor.AQUA + "AutoSpawn is coded by coderfox, it is a custom");
-    	sender.sendMessage(ChatColor.AQUA + "plugin specifically designed for kitpvp servers.");
-    	sender.sendMessage(ChatColor.AQUA + "If you would like to make a suggestion, please contact");
-    	sender.sendMessage(ChatColor.AQUA + "coderfox or helperowl");
+    	p.sendMessage(ChatColor.AQUA + "AutoSpawn is coded by coderfox, it is a custom");
+    	p.sendMessage(ChatColor.AQUA + "plugin specifically designed for kitpvp servers.");
+    	p.sendMessage(ChatColor.AQUA + "If you would like to make a suggestion, please contact");
+    	p.sendMessage(ChatColor.AQUA + "coderfox or helperowl");
     		}
 	}
 			// Returning true for every command, including unmatched arguments, means Bukkit never
